@@ -13,7 +13,7 @@ public class MainActivityTest {
   public void startsWithWebAppAndPlugin() throws Exception {
     var bridge = Robolectric.buildActivity(MainActivity.class).setup().get().getBridge();
     assertEquals("http://localhost", bridge.getWebView().getUrl());
-    assertNotNull(bridge.getActivity().getAssets().open("public/index.html"));
+    bridge.getActivity().getAssets().open("public/index.html").close();
     assertNotNull(bridge.getPlugin("AvinPrinter"));
   }
 }
